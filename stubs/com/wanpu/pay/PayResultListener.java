@@ -7,5 +7,5 @@ import android.content.Context;
  */
 public interface PayResultListener {
 	void onPayFinish(Context context, String orderId, int resultCode, String resultString,
-			int payType, float price, String goodsName);
+			int effectiveType, float price, String goodsName);
 }

@@ -31,8 +31,8 @@ public class NativeWanpuPlatform {
 		PayConnect.getInstance(FightGirl.fightGirlContext).pay(FightGirl.fightGirlContext, orderId, userId, price, "金币","", notifyUrl, new PayResultListener() {
 		// Empty body, so the payment result is not passed on to the game.
 		@Override
-			public void onPayFinish(Context arg0, String arg1, int arg2,
-					String arg3, int effectiveType, float price, String arg6) {
+			public void onPayFinish(Context context, String orderId, int resultCode,
+					String resultString, int effectiveType, float price, String goodsName) {
 			}
 		});
 	}
@@ -75,8 +75,7 @@ public class NativeWanpuPlatform {
 				Log.d(TAG, "获取虚拟货币的总额成功:" + currencyAmount);
 				// Only a positive total is forwarded; zero leaves the game's balance untouched.
 				if (currencyAmount > 0) {
-					int iNum = currencyAmount.intValue();
-					JniUtil.onPointBalanceChange( iNum );
+					JniUtil.onPointBalanceChange( currencyAmount );
 				}
 			}
 			@Override
@@ -88,14 +87,12 @@ public class NativeWanpuPlatform {
 	// 扣除玩家“虚拟币”
 	public static void spendPoints( int amount ) {
 		Log.d(TAG, "spendPoints:" + amount);
-		// Copied into a final local so the anonymous callback can read it.
-		final int beSpend = amount;
 		flygirlmd.spendPoints(amount, new IAdWallSpendPointsNotifier() {
 			@Override
-			public void onSpendPoints(String arg1, Integer arg2) {
-				Log.d(TAG, "奖励玩家裙子:" + beSpend);
-				// The requested amount, not the callback's arg2, is what addDress receives.
-				JniUtil.addDress( beSpend );
+			public void onSpendPoints(String virtualCurrencyName, Integer currencyAmount) {
+				Log.d(TAG, "奖励玩家裙子:" + amount);
+				// The requested amount, not the callback's currencyAmount, is what addDress receives.
+				JniUtil.addDress( amount );
 			}
 			@Override
 			public void onFailSpendPoints() {
