@@ -5,9 +5,9 @@ package org.cocos2dx.lib;
  */
 public class JniUtil {
 	public static native void checkLogin(String s, String d);
-	public static native void onPointBalanceChange(int mon);
+	public static native void onPointBalanceChange(int points);
 	public static native void reloadPlayerData();
-	public static native void addDress(int d);
+	public static native void addDress(int num);
 	public static native void end();
 	public void jnitest() {}
 }

@@ -102,8 +102,8 @@ public class Native91Platform {
 				Log.d(TAG,"imei:["+imei+"]");
 				return imei;
 			}
-		} catch (Exception ioe) {
-			Log.d(TAG,"ioe:"+ioe);
+		} catch (Exception e) {
+			Log.d(TAG,"ioe:"+e);
 		}
 		
 		return "000000000000000";
