@@ -28,16 +28,16 @@ JNIEXPORT void JNICALL Java_org_cocos2dx_lib_JniUtil_checkLogin(JNIEnv *env, jcl
 	logd(env, msg);
 }
 
-JNIEXPORT void JNICALL Java_org_cocos2dx_lib_JniUtil_onPointBalanceChange(JNIEnv *env, jclass cls, jint mon) {
-	logInt(env, "onPointBalanceChange", mon);
+JNIEXPORT void JNICALL Java_org_cocos2dx_lib_JniUtil_onPointBalanceChange(JNIEnv *env, jclass cls, jint points) {
+	logInt(env, "onPointBalanceChange", points);
 }
 
 JNIEXPORT void JNICALL Java_org_cocos2dx_lib_JniUtil_reloadPlayerData(JNIEnv *env, jclass cls) {
 	logd(env, "reloadPlayerData");
 }
 
-JNIEXPORT void JNICALL Java_org_cocos2dx_lib_JniUtil_addDress(JNIEnv *env, jclass cls, jint d) {
-	logInt(env, "addDress", d);
+JNIEXPORT void JNICALL Java_org_cocos2dx_lib_JniUtil_addDress(JNIEnv *env, jclass cls, jint num) {
+	logInt(env, "addDress", num);
 }
 
 JNIEXPORT void JNICALL Java_org_cocos2dx_lib_JniUtil_end(JNIEnv *env, jclass cls) {
