@@ -2,7 +2,6 @@ package velbelix.game.fightgirlol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -15,6 +14,6 @@ public class FightGirlLaunch {
 	@Test
 	public void launch() {
 		ShadowLog.stream = System.out;
-		Robolectric.buildActivity(FightGirl.class).setup();
+		FightGirlTest.start();
 	}
 }

@@ -10,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import velbelix.game.fightgirlol.FightGirl;
-
 @RunWith(RobolectricTestRunner.class)
 public class LogOnlyCallsTest {
 	@Test
