@@ -48,24 +48,40 @@ public class NativeUMengPlatform {
 		return MobclickAgent.getConfigParams(activity, "isAd4PlayVGao").equals("1") ? 1 : 0;
 	}
 	/**
-	 * Integer.parseInt throws NumberFormatException for a non-integer value such as "" and the
-	 * exception reaches the caller.
+	 * A rate that is not an integer, such as "" for a parameter never set, gives 0, as the flags
+	 * above give 0 for any value but "1".
 	 */
 	public static int ad4PlayZCRate() {
 		String value = MobclickAgent.getConfigParams(activity, "ad4PlayZCRate");
-		return Integer.parseInt( value );
+		try {
+			return Integer.parseInt( value );
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 	public static int ad4PlayVGaoRate() {
 		String value = MobclickAgent.getConfigParams(activity, "ad4PlayVGaoRate");
-		return Integer.parseInt( value );
+		try {
+			return Integer.parseInt( value );
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 	public static int ad4PlayVGaoCpaRate() {
 		String value = MobclickAgent.getConfigParams(activity, "ad4PlayVGaoCpaRate");
-		return Integer.parseInt( value );
+		try {
+			return Integer.parseInt( value );
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 	public static int playVgooCCRate() {
 		String value = MobclickAgent.getConfigParams(activity, "playVgooCCRate");
-		return Integer.parseInt( value );
+		try {
+			return Integer.parseInt( value );
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 	
 }

@@ -1,7 +1,6 @@
 package velbelix.game.fightgirl.platform;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 import static velbelix.game.fightgirlol.FightGirlTest.start;
 
@@ -37,6 +36,6 @@ public class NativeUMengPlatformTest {
 		assertEquals(0, NativeUMengPlatform.isAd4PlayZC());
 		assertEquals(40, NativeUMengPlatform.ad4PlayZCRate());
 		assertEquals("40", NativeUMengPlatform.getConfigParams("ad4PlayZCRate"));
-		assertThrows(NumberFormatException.class, NativeUMengPlatform::playVgooCCRate);
+		assertEquals(0, NativeUMengPlatform.playVgooCCRate());
 	}
 }
