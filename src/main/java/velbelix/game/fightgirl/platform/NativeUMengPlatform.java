@@ -53,30 +53,21 @@ public class NativeUMengPlatform {
 	 */
 	public static int ad4PlayZCRate() {
 		String value = MobclickAgent.getConfigParams(activity, "ad4PlayZCRate");
-		try {
-			return Integer.parseInt( value );
-		} catch (NumberFormatException e) {
-			return 0;
-		}
+		return parseRate( value );
 	}
 	public static int ad4PlayVGaoRate() {
 		String value = MobclickAgent.getConfigParams(activity, "ad4PlayVGaoRate");
-		try {
-			return Integer.parseInt( value );
-		} catch (NumberFormatException e) {
-			return 0;
-		}
+		return parseRate( value );
 	}
 	public static int ad4PlayVGaoCpaRate() {
 		String value = MobclickAgent.getConfigParams(activity, "ad4PlayVGaoCpaRate");
-		try {
-			return Integer.parseInt( value );
-		} catch (NumberFormatException e) {
-			return 0;
-		}
+		return parseRate( value );
 	}
 	public static int playVgooCCRate() {
 		String value = MobclickAgent.getConfigParams(activity, "playVgooCCRate");
+		return parseRate( value );
+	}
+	private static int parseRate(String value) {
 		try {
 			return Integer.parseInt( value );
 		} catch (NumberFormatException e) {
